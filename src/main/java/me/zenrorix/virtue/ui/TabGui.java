@@ -61,7 +61,7 @@ public class TabGui {
 	 * Index i must name list i of tabList; Values is last, matching the value list added last in
 	 * init.
 	 */
-	static String[] tabNames =
+	public static String[] tabNames =
 	{
 		"Combat", "Movement", "Player", "Misc", "Render", "Values"
 	};
@@ -271,6 +271,8 @@ public class TabGui {
 		{
 			if(extended < 2 && !editingbind)
 			{
+				if(((List)tabList.get(currentTab)).isEmpty())
+					return;
 				// Entering Values switches to value mode instead of opening a module column, so
 				// extended stays 0 there; a further RIGHT goes from browsing to editing. The
 				// reference comparison matches because both sides are the same interned literal.

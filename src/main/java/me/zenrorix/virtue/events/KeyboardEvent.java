@@ -1,0 +1,13 @@
+package me.zenrorix.virtue.events;
+
+import me.zenrorix.virtue.eventapi.Event;
+
+public class KeyboardEvent extends Event {
+
+	public int key;
+
+	public KeyboardEvent(int key) {
+		this.key = key;
+	}
+
+}

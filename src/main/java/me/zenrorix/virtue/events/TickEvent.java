@@ -1,0 +1,7 @@
+package me.zenrorix.virtue.events;
+
+import me.zenrorix.virtue.eventapi.Event;
+
+public class TickEvent extends Event {
+
+}
