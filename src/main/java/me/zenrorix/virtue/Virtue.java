@@ -2,6 +2,7 @@ package me.zenrorix.virtue;
 
 import java.util.Arrays;
 
+import me.zenrorix.virtue.management.module.Module;
 import me.zenrorix.virtue.management.module.ModuleManager;
 import me.zenrorix.virtue.modules.combat.AutoPot;
 import me.zenrorix.virtue.modules.player.FastUse;
@@ -28,6 +29,9 @@ public class Virtue {
 		networkUtils = new NetworkUtils();
 		ModuleManager.moduleList.addAll(Arrays.asList(new AutoPot(), new FastUse(), new Regen(), new Zoot(), new GUI(),
 				new Hud(), new Light(), new Search(), new Tracers()));
+		for (Module module : ModuleManager.moduleList) {
+			module.init();
+		}
 		TabGui.init();
 	}
 

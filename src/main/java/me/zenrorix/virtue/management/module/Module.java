@@ -32,6 +32,12 @@ public class Module {
 		shown = mod.shown();
 		keyBind = mod.keybind();
 		category = Category.valueOf(getClass().getPackage().getName().replaceAll(".*\\.", "").toUpperCase());
+		if (mod.enabled()) {
+			toggle();
+		}
+	}
+
+	public void init() {
 		for (Field field : getClass().getDeclaredFields()) {
 			if (field.isAnnotationPresent(Op.class)) {
 				options.add(new Option(this, field));
@@ -39,9 +45,6 @@ public class Module {
 			if (field.isAnnotationPresent(Val.class)) {
 				ValueManager.valueList.add(new Value(this, field));
 			}
-		}
-		if (mod.enabled()) {
-			toggle();
 		}
 	}
 
