@@ -17,7 +17,6 @@ import me.zenrorix.virtue.eventapi.EventTarget;
 import me.zenrorix.virtue.events.KeyboardEvent;
 import me.zenrorix.virtue.management.module.Module;
 import me.zenrorix.virtue.management.module.ModuleManager;
-import me.zenrorix.virtue.management.option.Option;
 import me.zenrorix.virtue.management.value.Value;
 import me.zenrorix.virtue.management.value.ValueManager;
 import me.zenrorix.virtue.util.RenderUtils;
@@ -347,7 +346,7 @@ public class TabGui {
 			}
 			else if(extended == 2 && !editingbind)
 			{
-				((Option)((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(currentOption)).toggle();
+				((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(currentOption).toggle();
 			}
 		}
 		else if(e.key == 211)
@@ -374,7 +373,6 @@ public class TabGui {
 			RenderUtils.drawRectMC(startX + 1, startY + catheight * i + 1, startX + catwidth - 3, startY + catheight * (i + 1), tabNames[currentTab] == tabNames[i] ? 0x50FFFFFF : nocol);
 			String name = tabNames[i];
 			int width = Virtue.font.getStringWidth(name);
-			name = tabNames[i];
 			// Text is centred on half of catwidth: a name 40 pixels wide starts at startX + 35 -
 			// 20 = startX + 15.
 			int x = startX + (35 - width / 2), y = startY + catheight * i + 4;
@@ -400,8 +398,8 @@ public class TabGui {
 			for(int i = 0; i < ((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().size(); i++)
 			{
 				RenderUtils.drawRectMC(endX + 5 + catwidth, startY + catheight * i + 1, endX + 3 + catwidth * 2, startY + catheight * (i + 1), ((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(currentOption) == ((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i) ? 0x50FFFFFF : nocol);
-				int width = Virtue.font.getStringWidth(((Option)((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i)).name);
-				Virtue.font.drawString(((Option)((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i)).name, endX + catwidth + 5 + (35 - width / 2), startY + catheight * i + 4, ((Option)((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i)).value ? 0xCEED : 0xFFFFFF);
+				int width = Virtue.font.getStringWidth(((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i).name);
+				Virtue.font.drawString(((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i).name, endX + catwidth + 5 + (35 - width / 2), startY + catheight * i + 4, ((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(i).value ? 0xCEED : 0xFFFFFF);
 			}
 		}
 		if(extended == 1 && editingbind)

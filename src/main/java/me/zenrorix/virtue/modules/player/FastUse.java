@@ -17,7 +17,7 @@ public class FastUse extends Module {
 	private boolean regen;
 
 	@EventTarget
-	private void onPostUpdate(UpdateEvent event) {
+	private void onUpdate(UpdateEvent event) {
 		if (event.state != Event.State.PRE) {
 			return;
 		}

@@ -44,7 +44,6 @@ public class Hud extends Module {
 				height += 10;
 			} else {
 				int color = getCategoryColor(module);
-				float stringWidth = Virtue.font.getStringWidth(moduleName);
 				Virtue.font.drawStringWithShadow(moduleName, 8, 114, color);
 			}
 		}
