@@ -3,7 +3,14 @@ package org.lwjgl.input;
 
 public class Keyboard {
 
+	public static final int KEY_ESCAPE = 1;
+	public static final int KEY_RETURN = 28;
 	public static final int KEY_RSHIFT = 54;
+	public static final int KEY_UP = 200;
+	public static final int KEY_LEFT = 203;
+	public static final int KEY_RIGHT = 205;
+	public static final int KEY_DOWN = 208;
+	public static final int KEY_DELETE = 211;
 	public static int eventKey;
 	private static final String[] keyName = new String[256];
 

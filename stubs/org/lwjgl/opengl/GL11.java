@@ -4,6 +4,7 @@ package org.lwjgl.opengl;
 public class GL11 {
 
 	public static final int GL_LINES = 1;
+	public static final int GL_LINE_STRIP = 3;
 
 	public static void glColor3f(float red, float green, float blue) {
 		System.out.println("glColor3f " + red + " " + green + " " + blue);

@@ -35,7 +35,7 @@ public class TabGui {
 	
 	/**
 	 * While true, the next accepted key becomes the selected module's bind and most navigation is
-	 * suspended; only key 211 at module depth turns it on.
+	 * suspended; only KEY_DELETE at module depth turns it on.
 	 */
 	public static boolean editingbind;
 	
@@ -126,7 +126,7 @@ public class TabGui {
 	public void onKeyBindSet(KeyboardEvent e)
 	{
 		// Outside bind capture, a key equal to a module's bind toggles it. Capture is active only
-		// at extended 1 with editingbind set; there key 1 clears the bind to -1, and menu keys or
+		// at extended 1 with editingbind set; there KEY_ESCAPE clears the bind to -1, and menu keys or
 		// the listed game controls are refused while capture stays on.
 		if(extended != 1 || !editingbind)
 		{
@@ -139,10 +139,10 @@ public class TabGui {
 				}
 			}
 		}
-		else if(e.key == 1){
+		else if(e.key == Keyboard.KEY_ESCAPE){
 			((Module)((List)tabList.get(currentTab)).get(currentModule)).keyBind = -1;
 		}
-		else if(e.key != 203 && e.key != 205 && e.key != 208 && e.key != 200 && e.key != 211 && e.key != 28
+		else if(e.key != Keyboard.KEY_LEFT && e.key != Keyboard.KEY_RIGHT && e.key != Keyboard.KEY_DOWN && e.key != Keyboard.KEY_UP && e.key != Keyboard.KEY_DELETE && e.key != Keyboard.KEY_RETURN
 				&& e.key != Minecraft.getMinecraft().gameSettings.keyBindForward.getKeyCode()
 				&& e.key != Minecraft.getMinecraft().gameSettings.keyBindBack.getKeyCode()
 				&& e.key != Minecraft.getMinecraft().gameSettings.keyBindRight.getKeyCode()
@@ -159,7 +159,7 @@ public class TabGui {
 			// so it does not also move a cursor.
 			editingbind = false;
 		}
-		if(e.key == 200) //UP
+		if(e.key == Keyboard.KEY_UP)
 		{
 			// In the values column the key moves the value cursor, wrapping from the first entry
 			// to the last; at invals 2 it adjusts the value instead.
@@ -213,7 +213,7 @@ public class TabGui {
 				}
 			}
 		}
-		else if(e.key == 208) // DOWN
+		else if(e.key == Keyboard.KEY_DOWN)
 		{
 			if(invals == 1)
 			{
@@ -266,7 +266,7 @@ public class TabGui {
 				}
 			}
 		}
-		else if(e.key == 205) //RIGHT
+		else if(e.key == Keyboard.KEY_RIGHT)
 		{
 			if(extended < 2 && !editingbind)
 			{
@@ -300,7 +300,7 @@ public class TabGui {
 				}
 			}
 		}
-		else if(e.key == 203) //LEFT
+		else if(e.key == Keyboard.KEY_LEFT)
 		{
 			// LEFT first steps back out of value mode, editing to browsing to tab list, before
 			// touching extended.
@@ -336,7 +336,7 @@ public class TabGui {
 				}
 			}
 		}
-		else if(e.key == 28)
+		else if(e.key == Keyboard.KEY_RETURN)
 		{
 			// Toggles whatever the cursor rests on at the current depth; in the tab column or
 			// value mode nothing happens.
@@ -349,7 +349,7 @@ public class TabGui {
 				((Module)((List)tabList.get(currentTab)).get(currentModule)).getOptions().get(currentOption).toggle();
 			}
 		}
-		else if(e.key == 211)
+		else if(e.key == Keyboard.KEY_DELETE)
 		{
 			if(extended == 1)
 			{

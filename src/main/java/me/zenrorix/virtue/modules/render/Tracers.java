@@ -86,7 +86,7 @@ public class Tracers extends Module {
 
 			glLineWidth(1);
 
-			glBegin(3);
+			glBegin(GL_LINE_STRIP);
 
 			glVertex3d(0, mc.thePlayer.getEyeHeight(), 0);
 			glVertex3d(x, y, z);
