@@ -125,8 +125,8 @@ public class Tracers extends Module {
 		return new float[] { r, g, b };
 	}
 
-	private double getDiff(double lastI, double i, float ticks, double ownI) {
-		return (lastI + (i - lastI) * ticks) - ownI;
+	private double getDiff(double lastPos, double pos, float partialTicks, double renderPos) {
+		return (lastPos + (pos - lastPos) * partialTicks) - renderPos;
 	}
 
 }
