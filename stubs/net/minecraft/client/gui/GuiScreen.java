@@ -3,6 +3,8 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen extends Gui {
 
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
@@ -12,7 +14,7 @@ public class GuiScreen extends Gui {
 	}
 
 	public void keyTyped(int keyCode) {
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			Minecraft.getMinecraft().displayGuiScreen(null);
 		}
 	}
